@@ -1,0 +1,8 @@
+package dalnenia.videomaker.pipeditor;
+
+/**
+ * Declares no members, so it carries no binding data of its own.
+ */
+public class DataBindingInfo {
+
+}
